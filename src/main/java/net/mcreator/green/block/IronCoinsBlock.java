@@ -1,0 +1,123 @@
+package net.mcreator.green.block;
+
+import java.util.function.Function;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.green.init.GreenModBlocks;
+import net.mcreator.green.procedures.IronCoinsOnBlockRightclickedProcedure;
+import net.minecraft.class_11515;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2754;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class IronCoinsBlock extends class_2248 {
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	private final Function<class_2680, class_265> shapes = makeShapes();
+
+	public IronCoinsBlock(class_4970.class_2251 properties) {
+		// This block uses method_9634 where the other blocks here use method_22488.
+		super(properties.method_9626(class_2498.field_44608).method_9629(-1.0F, 3.6E06F).method_9634().method_26236((bs, br, bp) -> false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(GreenModBlocks.IRON_COINS, class_11515.field_60925);
+	}
+
+	/**
+	 * All four facings give the same flat plate, 16x16 wide and 1/16 high. FACING affects only
+	 * rotation and mirroring, not the shape.
+	 */
+	private Function<class_2680, class_265> makeShapes() {
+		return method_33615(state -> {
+			switch (state.method_11654(FACING)) {
+				case field_11043 -> {
+					return method_9541(0.0, 0.0, 0.0, 16.0, 1.0, 16.0);
+				}
+				case field_11034 -> {
+					return method_9541(0.0, 0.0, 0.0, 16.0, 1.0, 16.0);
+				}
+				case field_11039 -> {
+					return method_9541(0.0, 0.0, 0.0, 16.0, 1.0, 16.0);
+				}
+				default -> {
+					return method_9541(0.0, 0.0, 0.0, 16.0, 1.0, 16.0);
+				}
+			}
+		});
+	}
+
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return shapes.apply(state);
+	}
+
+	public boolean method_9579(class_2680 state) {
+		return true;
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// Faces the opposite of the placer's horizontal facing. The shape does not change with it.
+		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// Goes through a rotation of the current facing, so the result stays horizontal.
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
+		// The superclass result is ignored; the method always returns field_5812.
+		super.method_55766(blockstate, world, pos, entity, hit);
+		double hitX = hit.method_17784().field_1352;
+		double hitY = hit.method_17784().field_1351;
+		double hitZ = hit.method_17784().field_1350;
+		class_2350 direction = hit.method_17780();
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		// Only the block position and player are passed on. The hit vector and face read above are
+		// not used.
+		IronCoinsOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
+		return class_1269.field_5812;
+	}
+}

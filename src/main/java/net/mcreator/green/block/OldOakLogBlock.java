@@ -1,0 +1,14 @@
+package net.mcreator.green.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+/**
+ * Plain full block with the same strength, but a different sound group.
+ */
+public class OldOakLogBlock extends class_2248 {
+	public OldOakLogBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11547).method_9629(-1.0F, 3.6E06F));
+	}
+}
