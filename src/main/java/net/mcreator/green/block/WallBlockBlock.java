@@ -1,15 +1,15 @@
 package net.mcreator.green.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
 
 /**
  * Hardness -1 makes it unbreakable and resistance 3600000 stops explosions; it also makes no
  * sound.
  */
-public class WallBlockBlock extends Block {
-	public WallBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.EMPTY).strength(-1, 3600000));
+public class WallBlockBlock extends class_2248 {
+	public WallBlockBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_44608).method_9629(-1.0F, 3600000F));
 	}
 }

@@ -24,6 +24,7 @@ public class GreenModSounds {
 	public static class_3414 PUZZLEFINISH;
 	public static class_3414 WRONG;
 	public static class_3414 FLUSH;
+	public static class_3414 BUY;
 
 	/**
 	 * Each sound event is created and registered under the same "green" id; its sound file is
@@ -45,6 +46,7 @@ public class GreenModSounds {
 		PUZZLEFINISH = register("puzzlefinish", class_3414.method_47908(class_2960.method_60655("green", "puzzlefinish")));
 		WRONG = register("wrong", class_3414.method_47908(class_2960.method_60655("green", "wrong")));
 		FLUSH = register("flush", class_3414.method_47908(class_2960.method_60655("green", "flush")));
+		BUY = register("buy", class_3414.method_47908(class_2960.method_60655("green", "buy")));
 	}
 	/**
 	 * Registers under the registry name given; callers pass the same name they used to build the

@@ -1,0 +1,41 @@
+package net.mcreator.green.world.inventory;
+
+import net.mcreator.green.init.GreenModMenus;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+
+/**
+ * Vending machine's menu; it has no slots and only knows its block position.
+ */
+public class VendingMenu extends class_1703 {
+	public final class_1937 world;
+	public final class_1657 entity;
+	public int x, y, z;
+
+	public VendingMenu(int id, class_1661 inv, class_2540 extraData) {
+		super(GreenModMenus.VENDING, id);
+		this.entity = inv.field_7546;
+		this.world = inv.field_7546.method_37908();
+		if (extraData != null) {
+			class_2338 pos = extraData.method_10811();
+			this.x = pos.method_10263();
+			this.y = pos.method_10264();
+			this.z = pos.method_10260();
+		}
+	}
+
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return true;
+	}
+
+	@Override
+	public class_1799 method_7601(class_1657 player, int index) {
+		return class_1799.field_8037;
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft's BlockPos (class_2338): an immutable block position.
+package net.minecraft;
+
+public class class_2338 {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public class_2338(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static class_2338 method_49637(double x, double y, double z) {
+		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int method_10263() {
+		return x;
+	}
+
+	public int method_10264() {
+		return y;
+	}
+
+	public int method_10260() {
+		return z;
+	}
+
+	public class_2338 method_10069(int dx, int dy, int dz) {
+		return new class_2338(x + dx, y + dy, z + dz);
+	}
+
+	public class_2338 method_10079(class_2350 direction, int distance) {
+		return method_10069(direction.method_10148() * distance, direction.method_10164() * distance, direction.method_10165() * distance);
+	}
+
+	public class_2338 method_10093(class_2350 direction) {
+		return method_10079(direction, 1);
+	}
+
+	public class_2338 method_10084() {
+		return method_10093(class_2350.field_11036);
+	}
+
+	public class_2338 method_10074() {
+		return method_10093(class_2350.field_11033);
+	}
+
+	public class_2338 method_10067() {
+		return method_10093(class_2350.field_11039);
+	}
+
+	public class_2338 method_10078() {
+		return method_10093(class_2350.field_11034);
+	}
+
+	public double method_10262(class_2338 other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof class_2338 pos && pos.x == x && pos.y == y && pos.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

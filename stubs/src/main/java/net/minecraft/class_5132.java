@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's DefaultAttributeContainer (class_5132): an entity type's attribute values.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_5132 {
+	private final Map<class_6880<class_1320>, Double> values;
+
+	private class_5132(Map<class_6880<class_1320>, Double> values) {
+		this.values = values;
+	}
+
+	public boolean method_27310(class_6880<class_1320> attribute) {
+		return values.containsKey(attribute);
+	}
+
+	public double method_26862(class_6880<class_1320> attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.comp_349());
+		return value;
+	}
+
+	// Stand-in for DefaultAttributeContainer.Builder.
+	public static class class_5133 {
+		private final Map<class_6880<class_1320>, Double> values = new LinkedHashMap<>();
+
+		public class_5133 method_26868(class_6880<class_1320> attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public class_5133 method_26867(class_6880<class_1320> attribute) {
+			return method_26868(attribute, attribute.comp_349().method_6169());
+		}
+
+		public class_5132 method_26866() {
+			return new class_5132(new LinkedHashMap<>(values));
+		}
+	}
+}

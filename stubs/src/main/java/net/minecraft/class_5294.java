@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's DimensionEffects (class_5294): how a dimension's sky and fog look.
+package net.minecraft;
+
+public abstract class class_5294 {
+	private final boolean alternateSkyColor;
+	private final class_5401 skyType;
+	private final boolean brightenLighting;
+	private final boolean darkened;
+
+	public class_5294(boolean alternateSkyColor, class_5401 skyType, boolean brightenLighting, boolean darkened) {
+		this.alternateSkyColor = alternateSkyColor;
+		this.skyType = skyType;
+		this.brightenLighting = brightenLighting;
+		this.darkened = darkened;
+	}
+
+	public class_5401 method_29992() {
+		return skyType;
+	}
+
+	public abstract class_243 method_28112(class_243 color, float sunHeight);
+
+	public abstract boolean method_28110(int camX, int camY);
+
+	// Stand-in for DimensionEffects.SkyType.
+	public enum class_5401 {
+		field_25639,
+		field_25640,
+		field_25641
+	}
+}
