@@ -1,7 +1,5 @@
 package net.mcreator.green.block.entity;
 
-import java.util.Iterator;
-
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.green.init.GreenModBlockEntities;
@@ -73,10 +71,6 @@ public class ArcadeMachineBlockEntity extends class_2586 implements class_1263, 
 		this.stacks.clear();
 	}
 
-	@Override
-	public Iterator<class_1799> iterator() {
-		return this.stacks.iterator();
-	}
 
 	@Override
 	public class_2561 method_5476() {

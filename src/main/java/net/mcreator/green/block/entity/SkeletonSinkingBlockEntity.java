@@ -1,7 +1,5 @@
 package net.mcreator.green.block.entity;
 
-import java.util.Iterator;
-
 import net.mcreator.green.init.GreenModBlockEntities;
 import net.minecraft.class_1262;
 import net.minecraft.class_1263;
@@ -65,8 +63,4 @@ public class SkeletonSinkingBlockEntity extends class_2586 implements class_1263
 		this.stacks.clear();
 	}
 
-	@Override
-	public Iterator<class_1799> iterator() {
-		return this.stacks.iterator();
-	}
 }
