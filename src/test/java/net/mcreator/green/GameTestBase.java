@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1935;
@@ -48,6 +49,13 @@ abstract class GameTestBase {
 
 	static void hold(class_3222 player, class_1935 item, int count) {
 		player.method_6122(class_1268.field_5808, new class_1799(item, count));
+	}
+
+	static int count(class_3222 player, class_1792 item) {
+		int total = 0;
+		for (class_1799 stack : player.method_31548())
+			total += stack.method_31574(item) ? stack.method_7947() : 0;
+		return total;
 	}
 
 	class_1269 rightClick(class_3222 player, class_2338 pos) {

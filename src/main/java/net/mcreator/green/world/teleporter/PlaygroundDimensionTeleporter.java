@@ -55,14 +55,14 @@ public class PlaygroundDimensionTeleporter {
 		for (int lift = 0; lift < 64 && !isFree(pos.method_10069(0, lift, 0), dir); lift++)
 			corner = pos.method_10069(0, lift + 1, 0);
 		class_2680 portal = GreenModBlocks.PLAYGROUND_DIMENSION_PORTAL.method_9564().method_11657(class_2741.field_12529, axis);
+		// The whole frame goes up before the portal blocks, which would break in an open frame.
 		for (int i = -1; i <= 2; i++)
-			for (int j = -1; j <= 3; j++) {
-				class_2338 at = corner.method_10079(dir, i).method_10069(0, j, 0);
+			for (int j = -1; j <= 3; j++)
 				if (i == -1 || i == 2 || j == -1 || j == 3)
-					level.method_8652(at, GreenModBlocks.WALL_BLOCK.method_9564(), 3);
-				else
-					level.method_8652(at, portal, 18);
-			}
+					level.method_8652(corner.method_10079(dir, i).method_10069(0, j, 0), GreenModBlocks.WALL_BLOCK.method_9564(), 3);
+		for (int i = 0; i <= 1; i++)
+			for (int j = 0; j <= 2; j++)
+				level.method_8652(corner.method_10079(dir, i).method_10069(0, j, 0), portal, 18);
 		return Optional.of(new class_5459.class_5460(corner, 2, 3));
 	}
 
