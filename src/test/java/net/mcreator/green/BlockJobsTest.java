@@ -118,6 +118,9 @@ class BlockJobsTest extends GameTestBase {
 	void keySlotTakesTheMotherboard() {
 		class_3222 player = player(0);
 		place(origin, GreenModBlocks.KEY_SLOT_NOT_FILLED);
+		hold(player, GreenModItems.WIRES, 1);
+		rightClick(player, origin);
+		assertTrue(world.method_8320(origin).method_27852(GreenModBlocks.KEY_SLOT_NOT_FILLED));
 		hold(player, GreenModItems.MOTHERBOARD, 1);
 		rightClick(player, origin);
 		assertEquals(List.of("green:drill"), soundsAt(world, origin));

@@ -3,7 +3,6 @@ package net.mcreator.green;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -29,7 +28,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_332;
 import net.minecraft.class_3929;
 import net.minecraft.class_4185;
-import net.minecraft.class_465;
 import net.minecraft.class_746;
 
 import org.junit.jupiter.api.Test;

@@ -7,8 +7,4 @@ public class class_1282 {
 	public class_1282(class_6880<class_8110> type) {
 		this.type = type;
 	}
-
-	public class_6880<class_8110> method_48793() {
-		return type;
-	}
 }

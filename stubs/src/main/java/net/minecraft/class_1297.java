@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity (class_1297): position, velocity, look, fall distance, block contact and portal travel.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1297 {
 	private static final class_10774 COLLISIONS = new class_10774() {
 	};
@@ -25,16 +23,8 @@ public abstract class class_1297 {
 		this.world = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	public MinecraftServer method_5682() {
-		return world.method_8503();
 	}
 
 	public double method_23317() {
@@ -75,16 +65,8 @@ public abstract class class_1297 {
 		this.velocity = velocity;
 	}
 
-	public float method_36454() {
-		return yaw;
-	}
-
 	public void method_36456(float yaw) {
 		this.yaw = yaw;
-	}
-
-	public float method_36455() {
-		return pitch;
 	}
 
 	public void method_36457(float pitch) {
@@ -185,10 +167,6 @@ public abstract class class_1297 {
 
 	public boolean method_30230() {
 		return field_6018 > 0;
-	}
-
-	public void method_51850(int cooldown) {
-		this.field_6018 = cooldown;
 	}
 
 	public void method_60697(class_9797 portal, class_2338 pos) {

@@ -24,10 +24,6 @@ public class class_1299<T extends class_1297> {
 		return dimensions;
 	}
 
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
 	@Override
 	public String toString() {
 		return key.method_29177().toString();

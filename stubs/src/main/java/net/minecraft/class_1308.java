@@ -44,10 +44,6 @@ public abstract class class_1308 extends class_1309 {
 		this.aiDisabled = aiDisabled;
 	}
 
-	public boolean method_5987() {
-		return aiDisabled;
-	}
-
 	public void method_5971() {
 		this.persistent = true;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (class_1309): health from MAX_HEALTH, effects, equipment, damage and death.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -59,16 +58,8 @@ public abstract class class_1309 extends class_1297 {
 		return true;
 	}
 
-	public boolean method_6059(class_6880<class_1291> type) {
-		return effects.containsKey(type);
-	}
-
 	public class_1293 method_6112(class_6880<class_1291> type) {
 		return effects.get(type);
-	}
-
-	public Collection<class_1293> method_6026() {
-		return effects.values();
 	}
 
 	public class_1799 method_6118(class_1304 slot) {

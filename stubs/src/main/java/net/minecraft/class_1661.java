@@ -14,10 +14,6 @@ public class class_1661 implements class_1263 {
 		this.field_7546 = player;
 	}
 
-	public class_1799 method_7391() {
-		return stacks.get(field_7545);
-	}
-
 	public boolean method_7394(class_1799 stack) {
 		int before = stack.method_7947();
 		for (int slot = 0; slot < 36 && !stack.method_7960(); slot++) {

@@ -60,9 +60,5 @@ public enum class_2350 {
 		public boolean method_10179() {
 			return this != field_11052;
 		}
-
-		public int method_10173(int x, int y, int z) {
-			return this == field_11048 ? x : this == field_11052 ? y : z;
-		}
 	}
 }

@@ -18,14 +18,6 @@ public class class_2561 {
 		return new class_2561(key, true);
 	}
 
-	public String getString() {
-		return content;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public String toString() {
 		return translatable ? "translation{key='" + content + "'}" : "literal{" + content + "}";

@@ -13,10 +13,6 @@ public class class_2586 {
 		this.cachedState = state;
 	}
 
-	public class_2591<?> method_11017() {
-		return type;
-	}
-
 	public class_2338 method_11016() {
 		return field_11867;
 	}

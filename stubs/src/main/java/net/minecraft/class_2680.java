@@ -93,16 +93,8 @@ public final class class_2680 {
 		return block.method_9524(this, world, pos, direction);
 	}
 
-	public boolean method_26219() {
-		return block.method_9506(this);
-	}
-
 	public int method_26176(class_1937 world, class_2338 pos) {
 		return block.method_9498(this) ? block.method_9572(this, world, pos) : 0;
-	}
-
-	public class_265 method_26218(class_1922 world, class_2338 pos) {
-		return block.method_9530(this, world, pos, null);
 	}
 
 	@Override

@@ -20,8 +20,4 @@ public class class_3218 extends class_1937 {
 	public class_4153 method_19494() {
 		return pointOfInterestStorage;
 	}
-
-	public boolean hasPortalTicket(class_2338 pos) {
-		return portalTickets.contains(pos);
-	}
 }

@@ -14,10 +14,6 @@ public abstract class class_437 {
 		this.field_22785 = title;
 	}
 
-	public class_2561 method_25440() {
-		return field_22785;
-	}
-
 	public final void method_25423(int width, int height) {
 		this.field_22789 = width;
 		this.field_22790 = height;

@@ -14,10 +14,6 @@ public abstract class class_5294 {
 		this.darkened = darkened;
 	}
 
-	public class_5401 method_29992() {
-		return skyType;
-	}
-
 	public abstract class_243 method_28112(class_243 color, float sunHeight);
 
 	public abstract boolean method_28110(int camX, int camY);

@@ -7,8 +7,4 @@ public class class_8 {
 	public void method_20(boolean canOpenDoors) {
 		this.canOpenDoors = canOpenDoors;
 	}
-
-	public boolean method_24(boolean unused) {
-		return canOpenDoors;
-	}
 }

@@ -16,10 +16,6 @@ public enum class_8051 {
 		this.baseMaxDamage = baseMaxDamage;
 	}
 
-	public class_1304 method_48399() {
-		return slot;
-	}
-
 	public int method_56690(int multiplier) {
 		return baseMaxDamage * multiplier;
 	}

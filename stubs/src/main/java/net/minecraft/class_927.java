@@ -10,10 +10,6 @@ public abstract class class_927<T extends class_1308, S extends class_10042, M e
 		this.field_4673 = shadowRadius;
 	}
 
-	public M method_4038() {
-		return field_4737;
-	}
-
 	public abstract S method_55269();
 
 	public abstract class_2960 method_3885(S state);

@@ -24,7 +24,7 @@ public class GoldCoinsOnBlockRightclickedProcedure {
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10124.method_8389()) {
 			if (entity instanceof class_1309 _entity) {
 				class_1799 _setstack = new class_1799(GreenModItems.GOLD_COIN).method_7972();
-				// Both bounds are inclusive, so 1 to 9 coins.
+				// The cast drops the fraction of a value from 1 up to 9, so 1 to 8 coins.
 				_setstack.method_7939((int) class_3532.method_15366(class_5819.method_43047(), 1, 9));
 				// Fills the empty main hand directly, and the inventory is then marked changed.
 				_entity.method_6122(class_1268.field_5808, _setstack);

@@ -35,10 +35,6 @@ public class MinecraftServer {
 		return worlds.get(class_1937.field_25179);
 	}
 
-	public Iterable<class_3218> method_3738() {
-		return worlds.values();
-	}
-
 	public class_3222 joinPlayer() {
 		class_3222 player = new class_3222(this, method_30002());
 		player.method_5814(0.5, 64, 0.5);
