@@ -3,10 +3,8 @@ package net.mcreator.green.client.gui;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.green.world.inventory.PasswordMenu;
-import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1921;
-import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
@@ -18,17 +16,9 @@ import net.minecraft.class_465;
 @Environment(EnvType.CLIENT)
 public class PasswordScreen extends class_465<PasswordMenu> {
 	private static final class_2960 texture = class_2960.method_60654("green:textures/screens/password.png");
-	private final class_1937 world;
-	private final int x, y, z;
-	private final class_1657 entity;
 
 	public PasswordScreen(PasswordMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.field_2792 = 176;
 		this.field_2779 = 166;
 	}

@@ -5,10 +5,8 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.mcreator.green.network.Puzzle2ButtonMessage;
 import net.mcreator.green.world.inventory.Puzzle2Menu;
-import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1921;
-import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
@@ -21,17 +19,13 @@ import net.minecraft.class_465;
 @Environment(EnvType.CLIENT)
 public class Puzzle2Screen extends class_465<Puzzle2Menu> {
 	private static final class_2960 texture = class_2960.method_60654("green:textures/screens/puzzle_2.png");
-	private final class_1937 world;
 	private final int x, y, z;
-	private final class_1657 entity;
 
 	public Puzzle2Screen(Puzzle2Menu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
-		this.entity = container.entity;
 		this.field_2792 = 176;
 		this.field_2779 = 166;
 	}

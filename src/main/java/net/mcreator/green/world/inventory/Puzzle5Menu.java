@@ -5,7 +5,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
-import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 
@@ -13,14 +12,10 @@ import net.minecraft.class_2540;
  * Puzzle step 5's menu; it has no slots and only knows the puzzle block's position.
  */
 public class Puzzle5Menu extends class_1703 {
-	public final class_1937 world;
-	public final class_1657 entity;
 	public int x, y, z;
 
 	public Puzzle5Menu(int id, class_1661 inv, class_2540 extraData) {
 		super(GreenModMenus.PUZZLE_5, id);
-		this.entity = inv.field_7546;
-		this.world = inv.field_7546.method_37908();
 		if (extraData != null) {
 			class_2338 pos = extraData.method_10811();
 			this.x = pos.method_10263();

@@ -6,7 +6,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
-import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 
@@ -14,16 +13,12 @@ import net.minecraft.class_2540;
  * Recipe paper's menu; it has no slots and knows the player's position and hand.
  */
 public class RecipeMenu extends class_1703 {
-	public final class_1937 world;
-	public final class_1657 entity;
 	public int x, y, z;
 	public final class_1277 inventory;
 	public int hand;
 
 	public RecipeMenu(int id, class_1661 inv, class_1277 inventory, class_2540 extraData) {
 		super(GreenModMenus.RECIPE, id);
-		this.entity = inv.field_7546;
-		this.world = inv.field_7546.method_37908();
 		this.inventory = inventory;
 		if (extraData != null) {
 			class_2338 pos = extraData.method_10811();
