@@ -38,7 +38,7 @@ public class class_1661 implements class_1263 {
 	}
 
 	public int method_29280(Predicate<class_1799> shouldRemove, int maxCount, class_1263 craftingInventory) {
-		int removed = removeFrom(this, shouldRemove, maxCount) ;
+		int removed = removeFrom(this, shouldRemove, maxCount);
 		return removed + removeFrom(craftingInventory, shouldRemove, maxCount - removed);
 	}
 

@@ -1,19 +1,16 @@
 package net.mcreator.green.block.entity;
 
 import net.mcreator.green.init.GreenModBlockEntities;
-import net.minecraft.class_1262;
-import net.minecraft.class_1263;
-import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
-import net.minecraft.class_2586;
+import net.minecraft.class_2621;
 import net.minecraft.class_2680;
 
 /**
  * Statue's block entity: a 9-slot inventory with no menu.
  */
-public class StatueBlockEntity extends class_2586 implements class_1263 {
+public class StatueBlockEntity extends class_2621 {
 	private final class_2371<class_1799> stacks = class_2371.method_10213(9, class_1799.field_8037);
 
 	public StatueBlockEntity(class_2338 position, class_2680 state) {
@@ -21,46 +18,7 @@ public class StatueBlockEntity extends class_2586 implements class_1263 {
 	}
 
 	@Override
-	public int method_5439() {
-		return this.stacks.size();
+	protected class_2371<class_1799> method_11282() {
+		return this.stacks;
 	}
-
-	@Override
-	public boolean method_5442() {
-		for (class_1799 itemstack : this.stacks)
-			if (!itemstack.method_7960())
-				return false;
-		return true;
-	}
-
-	@Override
-	public class_1799 method_5438(int slot) {
-		return this.stacks.get(slot);
-	}
-
-	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		return class_1262.method_5430(this.stacks, slot, amount);
-	}
-
-	@Override
-	public class_1799 method_5441(int slot) {
-		return class_1262.method_5428(this.stacks, slot);
-	}
-
-	@Override
-	public void method_5447(int slot, class_1799 stack) {
-		this.stacks.set(slot, stack);
-	}
-
-	@Override
-	public boolean method_5443(class_1657 player) {
-		return true;
-	}
-
-	@Override
-	public void method_5448() {
-		this.stacks.clear();
-	}
-
 }
