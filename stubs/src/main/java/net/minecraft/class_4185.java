@@ -2,16 +2,14 @@
 package net.minecraft;
 
 public class class_4185 {
-	private final class_2561 message;
 	private final class_4241 onPress;
 
-	private class_4185(class_2561 message, class_4241 onPress) {
-		this.message = message;
+	private class_4185(class_4241 onPress) {
 		this.onPress = onPress;
 	}
 
 	public static class_7840 method_46430(class_2561 message, class_4241 onPress) {
-		return new class_7840(message, onPress);
+		return new class_7840(onPress);
 	}
 
 	public void method_25306() {
@@ -25,11 +23,9 @@ public class class_4185 {
 
 	// Stand-in for ButtonWidget.Builder.
 	public static class class_7840 {
-		private final class_2561 message;
 		private final class_4241 onPress;
 
-		class_7840(class_2561 message, class_4241 onPress) {
-			this.message = message;
+		class_7840(class_4241 onPress) {
 			this.onPress = onPress;
 		}
 
@@ -38,7 +34,7 @@ public class class_4185 {
 		}
 
 		public class_4185 method_46431() {
-			return new class_4185(message, onPress);
+			return new class_4185(onPress);
 		}
 	}
 }

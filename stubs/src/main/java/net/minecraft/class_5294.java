@@ -2,16 +2,7 @@
 package net.minecraft;
 
 public abstract class class_5294 {
-	private final boolean alternateSkyColor;
-	private final class_5401 skyType;
-	private final boolean brightenLighting;
-	private final boolean darkened;
-
 	public class_5294(boolean alternateSkyColor, class_5401 skyType, boolean brightenLighting, boolean darkened) {
-		this.alternateSkyColor = alternateSkyColor;
-		this.skyType = skyType;
-		this.brightenLighting = brightenLighting;
-		this.darkened = darkened;
 	}
 
 	public abstract class_243 method_28112(class_243 color, float sunHeight);
