@@ -1,11 +1,6 @@
 package net.mcreator.green.block;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
-import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.green.block.entity.PuzzleBlockNotFinishedBlockEntity;
-import net.mcreator.green.init.GreenModBlocks;
-import net.minecraft.class_11515;
 import net.minecraft.class_1264;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -45,11 +40,6 @@ public class PuzzleBlockNotFinishedBlock extends class_2248 implements class_234
 		super(properties.method_9626(class_2498.field_44608).method_9629(-1.0F, 3600000F).method_22488().method_26236((bs, br, bp) -> false));
 		// Default state faces north.
 		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
-	}
-
-	@Environment(EnvType.CLIENT)
-	public static void registerRenderLayer() {
-		BlockRenderLayerMap.putBlock(GreenModBlocks.PUZZLE_BLOCK_NOT_FINISHED, class_11515.field_60925);
 	}
 
 	/**
