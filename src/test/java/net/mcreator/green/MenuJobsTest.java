@@ -114,6 +114,7 @@ class MenuJobsTest extends GameTestBase {
 		press(player, 0);
 		assertEquals("green:puzzlefinish", soundsAt(world, puzzle).get(4));
 		assertSame(GreenModBlocks.PUZZLE_BLOCK_FINISHED.method_9564(), world.method_8320(puzzle));
+		assertSame(player.field_7498, player.field_7512);
 	}
 
 	@Test

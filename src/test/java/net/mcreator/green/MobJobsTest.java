@@ -115,18 +115,20 @@ class MobJobsTest extends GameTestBase {
 	}
 
 	@Test
-	void trampolineBouncesWhoeverIsNotSneaking() {
+	void trampolineBouncesWhoeverLandsOnItNotSneaking() {
 		class_3222 player = player(0);
 		place(origin, GreenModBlocks.TRA);
 		player.field_6017 = 4;
 		player.method_18799(new class_243(0, -0.5, 0));
 		GreenModBlocks.TRA.method_9591(world, origin, world.method_8320(origin), player);
+		assertEquals(List.of(), soundsAt(world, origin));
+		GreenModBlocks.TRA.method_9554(world, world.method_8320(origin), origin, player, 4);
 		assertEquals(List.of("green:trampoline"), soundsAt(world, origin));
 		assertEquals(0, player.field_6017);
 		assertEquals(1.0, player.method_18798().field_1351);
 		player.method_5660(true);
 		player.field_6017 = 4;
-		GreenModBlocks.TRA.method_9591(world, origin, world.method_8320(origin), player);
+		GreenModBlocks.TRA.method_9554(world, world.method_8320(origin), origin, player, 4);
 		assertEquals(4, player.field_6017);
 		assertEquals(1, soundsAt(world, origin).size());
 	}

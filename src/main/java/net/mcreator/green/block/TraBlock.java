@@ -18,10 +18,10 @@ public class TraBlock extends class_2248 {
   }
 
   @Override
-  public void method_9591(class_1937 world, class_2338 pos, class_2680 blockstate, class_1297 entity) {
+  public void method_9554(class_1937 world, class_2680 blockstate, class_2338 pos, class_1297 entity, double distance) {
     // The super call keeps the normal fall-damage handling. The procedure then receives the block
     // position and the falling entity.
-    super.method_9591(world, pos, blockstate, entity);
+    super.method_9554(world, blockstate, pos, entity, distance);
     TraEntityFallsOnTheBlock5Procedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
   }
 }

@@ -2,6 +2,7 @@ package net.mcreator.green.procedures;
 
 import net.mcreator.green.init.GreenModBlocks;
 import net.minecraft.class_1297;
+import net.minecraft.class_1657;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -10,7 +11,6 @@ import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3419;
 import net.minecraft.class_3959;
-import net.minecraft.class_746;
 import net.minecraft.class_7923;
 
 public class PuzzleFinishProcedure {
@@ -37,8 +37,8 @@ public class PuzzleFinishProcedure {
 						class_3419.field_15254, 5, 1, false);
 			}
 		}
-		// Only the local client player type closes its screen here; other entities skip this step.
-		if (entity instanceof class_746 _player)
+		// Only players close their screen here; other entities skip this step.
+		if (entity instanceof class_1657 _player)
 			_player.method_7346();
 		// Block hit by a 5-block ray cast from the entity's eyes
 		class_2338 bluePos = new class_2338(
