@@ -56,7 +56,7 @@ public class GeneratorDoorClosedBlock extends class_2248 {
 	private Function<class_2680, class_265> makeShapes() {
 		// The shapes are computed once for each state and cached. Every outline query is then a
 		// lookup rather than a rebuild of about fourteen boxes.
-		return this.method_33615((Function<class_2680, class_265>) blockstate -> {
+		return this.method_33615(blockstate -> {
 			return switch (blockstate.method_11654(FACING)) {
 				// The boxes are in 1/16-block units. The last box, e.g. z 16..18 for north,
 				// reaches two pixels past the block face, so the outline extends into the

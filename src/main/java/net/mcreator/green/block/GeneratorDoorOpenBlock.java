@@ -56,7 +56,7 @@ public class GeneratorDoorOpenBlock extends class_2248 {
 	private Function<class_2680, class_265> makeShapes() {
 		// method_33615 caches one shape per block state. This lambda therefore runs only while the
 		// block is being constructed.
-		return this.method_33615((Function<class_2680, class_265>) blockstate -> {
+		return this.method_33615(blockstate -> {
 			return switch (blockstate.method_11654(FACING)) {
 				// The units are sixteenths of a block. The final box, z 16..18, reaches two pixels
 				// into the next block. Compared with the closed door, the panel boxes here are

@@ -28,7 +28,6 @@ import net.minecraft.class_2784;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3619;
 import net.minecraft.class_4048;
@@ -168,8 +167,8 @@ public class PlaygroundDimensionPortalBlock extends class_2423 {
 		int rotation = axis == portalAxis ? 0 : 90;
 		// The entity is kept inside the frame: with width 3 and entity width 0.6, an offset of 0.5
 		// gives 0.3 + 2.4 * 0.5 = 1.5 blocks along the portal.
-		double horizontalOffset = (double)entityDimensions.comp_2185() / 2.0 + (width - (double)entityDimensions.comp_2185()) * offset.method_10216();
-		double verticalOffset = (height - (double)entityDimensions.comp_2186()) * offset.method_10214();
+		double horizontalOffset = entityDimensions.comp_2185() / 2.0 + (width - entityDimensions.comp_2185()) * offset.method_10216();
+		double verticalOffset = (height - entityDimensions.comp_2186()) * offset.method_10214();
 		double depthOffset = 0.5 + offset.method_10215();
 		boolean isXAxis = portalAxis == class_2350.class_2351.field_11048;
 		class_243 candidatePos = new class_243(portalPos.method_10263() + (isXAxis ? horizontalOffset : depthOffset), portalPos.method_10264() + verticalOffset, portalPos.method_10260() + (isXAxis ? depthOffset : horizontalOffset));
@@ -223,7 +222,7 @@ public class PlaygroundDimensionPortalBlock extends class_2423 {
 		// The ambient sound plays on roughly 1 in 110 display ticks per block.
 		if (random.method_43048(110) == 0) {
 			world.method_8486(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5,
-					(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.ambient")), class_3419.field_15245,
+					class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.ambient")), class_3419.field_15245,
 					0.5f, random.method_43057() * 0.4f + 0.8f, false);
 		}
 	}

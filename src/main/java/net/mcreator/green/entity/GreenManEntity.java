@@ -53,9 +53,8 @@ public class GreenManEntity extends class_1588 {
 				return this.method_28347() && this.field_6503.method_5858(entity) < (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
-		// Fights back against whatever hurt it. The empty array means no attacker class is
-		// excluded.
-		this.field_6185.method_6277(4, new class_1399(this, new Class[0]));
+		// Fights back against whatever hurt it; no attacker class is excluded.
+		this.field_6185.method_6277(4, new class_1399(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 		this.field_6201.method_6277(6, new class_4255(this, true));
 	}

@@ -33,7 +33,7 @@ public class ChipsBuyProcedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(GreenModItems.GOLD_COIN);
 				// Removes at most one coin, matched by item type alone.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(GreenModItems.CHIPS).method_7972();

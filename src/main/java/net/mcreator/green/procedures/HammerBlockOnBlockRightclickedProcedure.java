@@ -54,7 +54,7 @@ public class HammerBlockOnBlockRightclickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_property, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -79,7 +79,7 @@ public class HammerBlockOnBlockRightclickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_property, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}

@@ -48,7 +48,7 @@ public class IronCoinsOnBlockRightclickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_property, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -74,7 +74,7 @@ public class IronCoinsOnBlockRightclickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_property, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}

@@ -14,7 +14,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -36,9 +35,9 @@ public class KeySlotNotFilledOnBlockRightclickedProcedure {
 				// fires for a given world instance.
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("green:drill")), class_3419.field_15254, 5.0F, 1.0F);
+							class_7923.field_41172.method_63535(class_2960.method_60654("green:drill")), class_3419.field_15254, 5.0F, 1.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("green:drill")), class_3419.field_15254, 5.0F,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("green:drill")), class_3419.field_15254, 5.0F,
 							1.0F, false);
 				}
 			}
@@ -63,7 +62,7 @@ public class KeySlotNotFilledOnBlockRightclickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_property, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}

@@ -11,7 +11,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -31,9 +30,9 @@ public class LockedDoorOnBlockRightclickedProcedure {
 				// Only one of the two sound calls runs, chosen by method_8608.
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("green:door")), class_3419.field_15254, 5.0F, 1.0F);
+							class_7923.field_41172.method_63535(class_2960.method_60654("green:door")), class_3419.field_15254, 5.0F, 1.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("green:door")), class_3419.field_15254, 5.0F,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("green:door")), class_3419.field_15254, 5.0F,
 							1.0F, false);
 				}
 			}
@@ -48,7 +47,7 @@ public class LockedDoorOnBlockRightclickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(_property, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}

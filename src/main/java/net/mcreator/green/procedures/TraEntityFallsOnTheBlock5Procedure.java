@@ -21,11 +21,11 @@ public class TraEntityFallsOnTheBlock5Procedure {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
 							class_7923.field_41172.method_63535(class_2960.method_60654(("green:trampoline"))),
-							class_3419.field_15254, (float) 7.5, 1);
+							class_3419.field_15254, 7.5F, 1);
 				} else {
 					_level.method_8486(x, y, z,
 							class_7923.field_41172.method_63535(class_2960.method_60654(("green:trampoline"))),
-							class_3419.field_15254, (float) 7.5, 1, false);
+							class_3419.field_15254, 7.5F, 1, false);
 				}
 			}
 			// Clearing the fall distance first stops landing damage from the fall that led here.

@@ -55,7 +55,7 @@ public class SkeletonSinkingRenderer implements class_827<SkeletonSinkingBlockEn
 		poseStack.method_22905(-1.0F, -1.0F, 1.0F);
 		poseStack.method_22904(-0.5, -0.5, 0.5);
 		class_2680 state = blockEntity.method_11010();
-		class_2350 facing = (class_2350) state.method_11654(SkeletonSinkingBlock.FACING);
+		class_2350 facing = state.method_11654(SkeletonSinkingBlock.FACING);
 		// East and west fall through to no further case, and north gets no rotation, so only south
 		// is handled by the second switch.
 		switch (facing) {

@@ -52,7 +52,7 @@ public class StatueRenderer implements class_827<StatueBlockEntity> {
 		poseStack.method_22905(-1.0F, -1.0F, 1.0F);
 		poseStack.method_22904(-0.5, -0.5, 0.5);
 		class_2680 state = blockEntity.method_11010();
-		class_2350 facing = (class_2350) state.method_11654(StatueBlock.FACING);
+		class_2350 facing = state.method_11654(StatueBlock.FACING);
 		// Only east and west rotate here; south is turned by 180 degrees in the following switch
 		// and north stays as modelled.
 		switch (facing) {
