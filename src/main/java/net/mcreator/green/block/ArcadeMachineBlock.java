@@ -63,34 +63,32 @@ public class ArcadeMachineBlock extends class_2248 implements class_2343 {
 
 	private Function<class_2680, class_265> makeShapes() {
 		return method_33615(state -> {
-			class_265 shape = null;
 			// Each facing uses the same parts rotated around the block. Some boxes reach past the
 			// 0 to 16 cell, for example y up to 32 and z down to -4, so the outline spans about
 			// two blocks tall.
-			shape = switch (state.method_11654(FACING)) {
+			return switch (state.method_11654(FACING)) {
 				case field_11043 ->
 					class_259.method_17786(method_9541(15, 19, 2, 16, 32, 5),
-							new class_265[]{method_9541(0, 19, 2, 1, 32, 5), method_9541(14, 20, 6, 16, 25, 8), method_9541(0, 20, 6, 2, 25, 8),
+							method_9541(0, 19, 2, 1, 32, 5), method_9541(14, 20, 6, 16, 25, 8), method_9541(0, 20, 6, 2, 25, 8),
 									method_9541(14, 16, 8, 16, 29, 16), method_9541(0, 16, 8, 2, 29, 16), method_9541(0, 16, 11, 16, 29, 16), method_9541(0, 28, 3, 16, 32, 14),
-									method_9541(1, 19, 3, 15, 32, 5), method_9541(0, 16, -4, 16, 20, 16), method_9541(1, 0, 0, 15, 16, 16)});
+									method_9541(1, 19, 3, 15, 32, 5), method_9541(0, 16, -4, 16, 20, 16), method_9541(1, 0, 0, 15, 16, 16));
 				case field_11034 ->
 					class_259.method_17786(method_9541(11, 19, 15, 14, 32, 16),
-							new class_265[]{method_9541(11, 19, 0, 14, 32, 1), method_9541(8, 20, 14, 10, 25, 16), method_9541(8, 20, 0, 10, 25, 2),
+							method_9541(11, 19, 0, 14, 32, 1), method_9541(8, 20, 14, 10, 25, 16), method_9541(8, 20, 0, 10, 25, 2),
 									method_9541(0, 16, 14, 8, 29, 16), method_9541(0, 16, 0, 8, 29, 2), method_9541(0, 16, 0, 5, 29, 16), method_9541(2, 28, 0, 13, 32, 16),
-									method_9541(11, 19, 1, 13, 32, 15), method_9541(0, 16, 0, 20, 20, 16), method_9541(0, 0, 1, 16, 16, 15)});
+									method_9541(11, 19, 1, 13, 32, 15), method_9541(0, 16, 0, 20, 20, 16), method_9541(0, 0, 1, 16, 16, 15));
 				case field_11039 ->
 					class_259.method_17786(method_9541(2, 19, 0, 5, 32, 1),
-							new class_265[]{method_9541(2, 19, 15, 5, 32, 16), method_9541(6, 20, 0, 8, 25, 2), method_9541(6, 20, 14, 8, 25, 16), method_9541(8, 16, 0, 16, 29, 2),
+							method_9541(2, 19, 15, 5, 32, 16), method_9541(6, 20, 0, 8, 25, 2), method_9541(6, 20, 14, 8, 25, 16), method_9541(8, 16, 0, 16, 29, 2),
 									method_9541(8, 16, 14, 16, 29, 16), method_9541(11, 16, 0, 16, 29, 16), method_9541(3, 28, 0, 14, 32, 16), method_9541(3, 19, 1, 5, 32, 15),
-									method_9541(-4, 16, 0, 16, 20, 16), method_9541(0, 0, 1, 16, 16, 15)});
+									method_9541(-4, 16, 0, 16, 20, 16), method_9541(0, 0, 1, 16, 16, 15));
 				// South, and any other value, falls through to this case.
 				default ->
 					class_259.method_17786(method_9541(0, 19, 11, 1, 32, 14),
-							new class_265[]{method_9541(15, 19, 11, 16, 32, 14), method_9541(0, 20, 8, 2, 25, 10), method_9541(14, 20, 8, 16, 25, 10),
+							method_9541(15, 19, 11, 16, 32, 14), method_9541(0, 20, 8, 2, 25, 10), method_9541(14, 20, 8, 16, 25, 10),
 									method_9541(0, 16, 0, 2, 29, 8), method_9541(14, 16, 0, 16, 29, 8), method_9541(0, 16, 0, 16, 29, 5), method_9541(0, 28, 2, 16, 32, 13),
-									method_9541(1, 19, 11, 15, 32, 13), method_9541(0, 16, 0, 16, 20, 20), method_9541(1, 0, 0, 15, 16, 16)});
+									method_9541(1, 19, 11, 15, 32, 13), method_9541(0, 16, 0, 16, 20, 20), method_9541(1, 0, 0, 15, 16, 16));
 			};
-			return shape;
 		});
 	}
 

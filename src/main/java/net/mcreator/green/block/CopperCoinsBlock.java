@@ -56,14 +56,12 @@ public class CopperCoinsBlock extends class_2248 {
 	 */
 	private Function<class_2680, class_265> makeShapes() {
 		return method_33615(state -> {
-			class_265 shape = null;
-			shape = switch (state.method_11654(FACING)) {
+			return switch (state.method_11654(FACING)) {
 				case field_11043 -> method_9541(0, 0, 0, 16, 1, 16);
 				case field_11034 -> method_9541(0, 0, 0, 16, 1, 16);
 				case field_11039 -> method_9541(0, 0, 0, 16, 1, 16);
 				default -> method_9541(0, 0, 0, 16, 1, 16);
 			};
-			return shape;
 		});
 	}
 
@@ -113,12 +111,6 @@ public class CopperCoinsBlock extends class_2248 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		// The hit location and face are read here, but only the block coordinates and the entity
-		// are passed on.
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 		// The procedure gets the integer block position and the clicking entity. It runs on both
 		// client and server.
 		CopperCoinsOnBlockRightclickedProcedure.execute(world, x, y, z, entity);

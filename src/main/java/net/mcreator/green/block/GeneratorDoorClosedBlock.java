@@ -142,13 +142,6 @@ public class GeneratorDoorClosedBlock extends class_2248 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		// The hit position and face are read but never passed on. Only the block coordinates and
-		// the player reach the procedure.
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
-
 		GeneratorDoorClosedOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 		return class_1269.field_5812;
 	}

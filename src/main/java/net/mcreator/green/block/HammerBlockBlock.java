@@ -118,10 +118,6 @@ public class HammerBlockBlock extends class_2248 {
 		// The superclass result is discarded; this method always returns field_5812 whatever the
 		// procedure does.
 		super.method_55766(blockstate, world, pos, entity, hit);
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();

@@ -108,15 +108,10 @@ public class IronCoinsBlock extends class_2248 {
 	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
 		// The superclass result is ignored; the method always returns field_5812.
 		super.method_55766(blockstate, world, pos, entity, hit);
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		// Only the block position and player are passed on. The hit vector and face read above are
-		// not used.
+		// Only the block position and player are passed on.
 		IronCoinsOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 		return class_1269.field_5812;
 	}

@@ -25,7 +25,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -57,36 +56,32 @@ public class ScissorsBlockBlock extends class_2248 {
 				// Each case lists the same outline turned for that facing; editing one case
 				// without the other three makes outline and rotation disagree.
 				case field_11034 -> {
-					var shape = class_259.method_17786(method_9541(7, 0, 5, 8, 1, 13), method_9541(7, 0, 3, 8, 1, 5),
+					return class_259.method_17786(method_9541(7, 0, 5, 8, 1, 13), method_9541(7, 0, 3, 8, 1, 5),
 							method_9541(4, 0, 3, 5, 1, 5), method_9541(5, 0, 2, 7, 1, 3), method_9541(5, 0, 5, 7, 1, 6),
 							method_9541(4, 0, 6, 5, 1, 8), method_9541(2, 0, 5, 4, 1, 6), method_9541(1, 0, 6, 2, 1, 8),
 							method_9541(2, 0, 8, 4, 1, 9), method_9541(4, 0, 8, 7, 1, 9), method_9541(8, 0, 8, 12, 1, 9),
 							method_9541(8, 0, 7, 11, 1, 8), method_9541(6, 0, 9, 7, 1, 12));
-					return shape;
 				}
 				case field_11043 -> {
-					var shape = class_259.method_17786(method_9541(5, 0, 8, 13, 1, 9), method_9541(3, 0, 8, 5, 1, 9),
+					return class_259.method_17786(method_9541(5, 0, 8, 13, 1, 9), method_9541(3, 0, 8, 5, 1, 9),
 							method_9541(3, 0, 11, 5, 1, 12), method_9541(2, 0, 9, 3, 1, 11), method_9541(5, 0, 9, 6, 1, 11),
 							method_9541(6, 0, 11, 8, 1, 12), method_9541(5, 0, 12, 6, 1, 14), method_9541(6, 0, 14, 8, 1, 15),
 							method_9541(8, 0, 12, 9, 1, 14), method_9541(8, 0, 9, 9, 1, 12), method_9541(8, 0, 4, 9, 1, 8),
 							method_9541(7, 0, 5, 8, 1, 8), method_9541(9, 0, 9, 12, 1, 10));
-					return shape;
 				}
 				case field_11039 -> {
-					var shape = class_259.method_17786(method_9541(8, 0, 3, 9, 1, 11), method_9541(8, 0, 11, 9, 1, 13),
+					return class_259.method_17786(method_9541(8, 0, 3, 9, 1, 11), method_9541(8, 0, 11, 9, 1, 13),
 							method_9541(11, 0, 11, 12, 1, 13), method_9541(9, 0, 13, 11, 1, 14), method_9541(9, 0, 10, 11, 1, 11),
 							method_9541(11, 0, 8, 12, 1, 10), method_9541(12, 0, 10, 14, 1, 11), method_9541(14, 0, 8, 15, 1, 10),
 							method_9541(12, 0, 7, 14, 1, 8), method_9541(9, 0, 7, 12, 1, 8), method_9541(4, 0, 7, 8, 1, 8),
 							method_9541(5, 0, 8, 8, 1, 9), method_9541(9, 0, 4, 10, 1, 7));
-					return shape;
 				}
 				default -> {
-					var shape = class_259.method_17786(method_9541(3, 0, 7, 11, 1, 8), method_9541(11, 0, 7, 13, 1, 8),
+					return class_259.method_17786(method_9541(3, 0, 7, 11, 1, 8), method_9541(11, 0, 7, 13, 1, 8),
 							method_9541(11, 0, 4, 13, 1, 5), method_9541(13, 0, 5, 14, 1, 7), method_9541(10, 0, 5, 11, 1, 7),
 							method_9541(8, 0, 4, 10, 1, 5), method_9541(10, 0, 2, 11, 1, 4), method_9541(8, 0, 1, 10, 1, 2),
 							method_9541(7, 0, 2, 8, 1, 4), method_9541(7, 0, 4, 8, 1, 7), method_9541(7, 0, 8, 8, 1, 12),
 							method_9541(8, 0, 8, 9, 1, 11), method_9541(4, 0, 6, 7, 1, 7));
-					return shape;
 				}
 			}
 		});
@@ -148,10 +143,6 @@ public class ScissorsBlockBlock extends class_2248 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 		ScissorsBlockOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 		return class_1269.field_5812;
 	}

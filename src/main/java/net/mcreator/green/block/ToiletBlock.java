@@ -25,7 +25,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -135,11 +134,7 @@ public class ToiletBlock extends class_2248 {
     int x = pos.method_10263();
     int y = pos.method_10264();
     int z = pos.method_10260();
-    double hitX = hit.method_17784().field_1352;
-    double hitY = hit.method_17784().field_1351;
-    double hitZ = hit.method_17784().field_1350;
-    class_2350 direction = hit.method_17780();
-    // Only the block coordinates are passed on. The hit position and face are read but not used.
+    // Only the block coordinates are passed on.
     ToiletOnBlockRightclickedProcedure.execute(world, x, y, z);
     return class_1269.field_5812;
   }

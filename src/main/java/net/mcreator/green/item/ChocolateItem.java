@@ -13,7 +13,7 @@ import net.minecraft.class_4174;
 public class ChocolateItem extends class_1792 {
 	public ChocolateItem(class_1792.class_1793 properties) {
 		super(properties.method_7889(1)
-				.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(1f).method_19240().method_19242()));
+				.method_19265(new class_4174.class_4175().method_19238(4).method_19237(1f).method_19240().method_19242()));
 	}
 
 	@Override

@@ -28,9 +28,6 @@ public class PlaygroundDimensionItem extends class_1792 {
 		// Fails without spending durability when the player may not edit that position.
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		boolean success = false;
 		// The portal is spawned only when the target block is air; otherwise nothing is used.
 		if (world.method_22347(pos)) {

@@ -13,7 +13,7 @@ import net.minecraft.class_4174;
  */
 public class SodaItem extends class_1792 {
 	public SodaItem(class_1792.class_1793 properties) {
-		super(properties.method_7889(1).method_62833((new class_4174.class_4175()).method_19238(4).method_19237(0.3f).method_19242(), class_10128.field_53780));
+		super(properties.method_7889(1).method_62833(new class_4174.class_4175().method_19238(4).method_19237(0.3f).method_19242(), class_10128.field_53780));
 	}
 
 	@Override

@@ -30,18 +30,15 @@ public class HammerBlockOnBlockRightclickedProcedure {
 		// held stack.
 		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10124
 				.method_8389()) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1309 livingEntity) {
-					// The count is forced to 1, and the new stack replaces whatever was held for
-					// class_1268.field_5808.
-					class_1799 _setstack = new class_1799(GreenModItems.HAMMER).method_7972();
-					_setstack.method_7939(1);
-					livingEntity.method_6122(class_1268.field_5808, _setstack);
-					// Players also get method_5431 called on their inventory after the change.
-					if (livingEntity instanceof class_1657 _player)
-						_player.method_31548().method_5431();
-				}
+			if (entity instanceof class_1309 livingEntity) {
+				// The count is forced to 1, and the new stack replaces whatever was held for
+				// class_1268.field_5808.
+				class_1799 _setstack = new class_1799(GreenModItems.HAMMER).method_7972();
+				_setstack.method_7939(1);
+				livingEntity.method_6122(class_1268.field_5808, _setstack);
+				// Players also get method_5431 called on their inventory after the change.
+				if (livingEntity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);

@@ -25,17 +25,14 @@ public class IronCoinsOnBlockRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10124.method_8389()) {
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1309 livingEntity) {
-					class_1799 _setstack = (new class_1799(GreenModItems.IRON_COIN)).method_7972();
-					// The count comes from method_15366 with bounds 1 and 9, using a new
-					// class_5819 on each call, so every click rolls on its own.
-					_setstack.method_7939((int) class_3532.method_15366(class_5819.method_43047(), 1, 9));
-					livingEntity.method_6122(class_1268.field_5808, _setstack);
-					if (livingEntity instanceof class_1657 _player)
-						_player.method_31548().method_5431();
-				}
+			if (entity instanceof class_1309 livingEntity) {
+				class_1799 _setstack = new class_1799(GreenModItems.IRON_COIN).method_7972();
+				// The count comes from method_15366 with bounds 1 and 9, using a new
+				// class_5819 on each call, so every click rolls on its own.
+				_setstack.method_7939((int) class_3532.method_15366(class_5819.method_43047(), 1, 9));
+				livingEntity.method_6122(class_1268.field_5808, _setstack);
+				if (livingEntity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
@@ -60,7 +57,7 @@ public class IronCoinsOnBlockRightclickedProcedure {
 			// Only players get coins in this branch; other entities get nothing, but the block is
 			// still replaced.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = (new class_1799(GreenModItems.IRON_COIN)).method_7972();
+				class_1799 _setstack = new class_1799(GreenModItems.IRON_COIN).method_7972();
 				// This roll is separate from the other branch, with the same bounds of 1 and 9.
 				_setstack.method_7939((int) class_3532.method_15366(class_5819.method_43047(), 1, 9));
 				_player.method_7270(_setstack);

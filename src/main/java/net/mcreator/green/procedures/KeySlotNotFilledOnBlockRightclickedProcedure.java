@@ -41,15 +41,12 @@ public class KeySlotNotFilledOnBlockRightclickedProcedure {
 							1.0F, false);
 				}
 			}
-			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_1309 livingEntity) {
-					class_1799 _setstack = (new class_1799(class_2246.field_10124)).method_7972();
-					_setstack.method_7939(1);
-					livingEntity.method_6122(class_1268.field_5808, _setstack);
-					if (livingEntity instanceof class_1657 _player)
-						_player.method_31548().method_5431();
-				}
+			if (entity instanceof class_1309 livingEntity) {
+				class_1799 _setstack = new class_1799(class_2246.field_10124).method_7972();
+				_setstack.method_7939(1);
+				livingEntity.method_6122(class_1268.field_5808, _setstack);
+				if (livingEntity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
 			}
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);

@@ -23,11 +23,11 @@ public class SodaBuyProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							class_7923.field_41172.method_63535(class_2960.method_60654(("green:buy"))),
+							class_7923.field_41172.method_63535(class_2960.method_60654("green:buy")),
 							class_3419.field_15254, 10, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							class_7923.field_41172.method_63535(class_2960.method_60654(("green:buy"))),
+							class_7923.field_41172.method_63535(class_2960.method_60654("green:buy")),
 							class_3419.field_15254, 10, 1, false);
 				}
 			}
