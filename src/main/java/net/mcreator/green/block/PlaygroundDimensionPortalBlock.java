@@ -69,11 +69,11 @@ public class PlaygroundDimensionPortalBlock extends class_2423 {
 	protected class_2680 method_9559(class_2680 blockstate, class_4538 world, class_10225 tickAccess, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
 		class_2350.class_2351 directionAxis = direction.method_10166();
 		class_2350.class_2351 portalAxis = blockstate.method_11654(field_11310);
-			var flag = portalAxis != directionAxis && directionAxis.method_10179();
+			boolean offPlane = portalAxis != directionAxis && directionAxis.method_10179();
 			// The portal block stays while its frame holds; a non-portal change on an in-plane
 			// side with an incomplete shape turns it to air, which breaks the rest of the portal
 			// block by block.
-			if (flag || neighborState.method_27852(this) || PlaygroundDimensionPortalShape.findAnyShape(world, pos, portalAxis).isComplete()) {
+			if (offPlane || neighborState.method_27852(this) || PlaygroundDimensionPortalShape.findAnyShape(world, pos, portalAxis).isComplete()) {
 				return super.method_9559(blockstate, world, tickAccess, pos, direction, neighborPos, neighborState, random);
 			} else {
 				return class_2246.field_10124.method_9564();

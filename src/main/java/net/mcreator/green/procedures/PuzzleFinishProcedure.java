@@ -41,7 +41,7 @@ public class PuzzleFinishProcedure {
 		if (entity instanceof class_1657 _player)
 			_player.method_7346();
 		// Block hit by a 5-block ray cast from the entity's eyes
-		class_2338 bluePos = new class_2338(
+		class_2338 lookedAtPos = new class_2338(
 				entity.method_37908().method_17742(new class_3959(entity.method_5836(1f),
 						entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(5)),
 						class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()
@@ -58,7 +58,7 @@ public class PuzzleFinishProcedure {
 			// The ray is cast three times with the same inputs, once per coordinate; if the ray
 			// misses, the result's position is still used.
 			class_2680 _bs = GreenModBlocks.PUZZLE_BLOCK_FINISHED.method_9564();
-			class_2680 _bso = world.method_8320(bluePos);
+			class_2680 _bso = world.method_8320(lookedAtPos);
 			// Carry over the properties the old and new block states share
 			for (class_2769<?> _propertyOld : _bso.method_28501()) {
 				class_2769<?> _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
@@ -71,7 +71,7 @@ public class PuzzleFinishProcedure {
 					}
 			}
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.method_8652(bluePos, _bs, 3);
+			world.method_8652(lookedAtPos, _bs, 3);
 		}
 	}
 }
