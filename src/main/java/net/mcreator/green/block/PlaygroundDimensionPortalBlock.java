@@ -111,9 +111,10 @@ public class PlaygroundDimensionPortalBlock extends class_2423 {
 		if (portalPos.isPresent()) {
 			class_2338 foundPos = portalPos.get();
             class_2680 portalState = serverLevel.method_8320(foundPos);
-			// The rectangle is grown from the found block up to 21 blocks along its axis and
-			// vertically, counting only blocks whose state equals the found portal's state.
-			foundRectangle = class_5459.method_30574(foundPos, portalState.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, blockPos -> serverLevel.method_8320(blockPos) == portalState);
+			// The rectangle is grown from the found block up to the largest portal width along its
+			// axis and the largest height vertically, counting only blocks whose state equals the
+			// found portal's state.
+			foundRectangle = class_5459.method_30574(foundPos, portalState.method_11654(class_2741.field_12529), PlaygroundDimensionPortalShape.MAX_WIDTH, class_2350.class_2351.field_11052, PlaygroundDimensionPortalShape.MAX_HEIGHT, blockPos -> serverLevel.method_8320(blockPos) == portalState);
 			postTeleportTransition = class_5454.field_52246.then(entity -> entity.method_60950(foundPos));
 		} else {
 			// With no existing portal nearby, a new one is built using the source portal's axis,
@@ -145,7 +146,7 @@ public class PlaygroundDimensionPortalBlock extends class_2423 {
 		// middle of the width.
 		if (originState.method_28498(class_2741.field_12529)) {
 			axis = originState.method_11654(class_2741.field_12529);
-			class_5459.class_5460 originRectangle = class_5459.method_30574(originPos, axis, 21, class_2350.class_2351.field_11052, 21, blockPos -> entity.method_37908().method_8320(blockPos) == originState);
+			class_5459.class_5460 originRectangle = class_5459.method_30574(originPos, axis, PlaygroundDimensionPortalShape.MAX_WIDTH, class_2350.class_2351.field_11052, PlaygroundDimensionPortalShape.MAX_HEIGHT, blockPos -> entity.method_37908().method_8320(blockPos) == originState);
 			offset = entity.method_30633(axis, originRectangle);
 		} else {
 			axis = class_2350.class_2351.field_11048;

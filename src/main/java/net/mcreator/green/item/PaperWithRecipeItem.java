@@ -61,7 +61,7 @@ public class PaperWithRecipeItem extends class_1792 {
 					rootTag.method_10554("inventory_paper_with_recipe").ifPresent(itemsTag -> {
 						// The bound is capped by the container's slot count, so no entry is read
 						// past its size.
-						for (int i = 0; i < Math.min(itemsTag.size(), 0); i++) {
+						for (int i = 0; i < Math.min(itemsTag.size(), inventory.method_5439()); i++) {
 							class_2520 itemTag = itemsTag.method_10534(i);
 							// Entries that are not compounds, or that fail to parse, leave their
 							// slot untouched.

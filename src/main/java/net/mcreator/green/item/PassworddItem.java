@@ -57,7 +57,7 @@ public class PassworddItem extends class_1792 {
 					rootTag.method_10554("inventory_passwordd").ifPresent(itemsTag -> {
 						// The bound is capped by the container's slot count, so no entry is read
 						// past its size.
-						for (int i = 0; i < Math.min(itemsTag.size(), 0); i++) {
+						for (int i = 0; i < Math.min(itemsTag.size(), inventory.method_5439()); i++) {
 							class_2520 itemTag = itemsTag.method_10534(i);
 							// Non-compound or unparseable entries leave their slot untouched.
 							if (itemTag instanceof class_2487 compound) {

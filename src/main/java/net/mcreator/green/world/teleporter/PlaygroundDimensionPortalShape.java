@@ -20,9 +20,9 @@ import net.minecraft.class_4048;
  */
 public class PlaygroundDimensionPortalShape {
 	private static final int MIN_WIDTH = 2;
-	private static final int MAX_WIDTH = 21;
+	public static final int MAX_WIDTH = 21;
 	private static final int MIN_HEIGHT = 3;
-	private static final int MAX_HEIGHT = 21;
+	public static final int MAX_HEIGHT = 21;
 	private final class_1922 world;
 	private final class_2350.class_2351 axis;
 	private final class_2350 rightDir;
